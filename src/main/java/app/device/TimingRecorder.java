@@ -45,7 +45,7 @@ public class TimingRecorder {
 		}
 		
 		if (startTime == null) {
-			Logger.e(decode(98, 111, 9349), String.format(decode(52, 98, 5840), module));
+			Logger.error(decode(98, 111, 9349), String.format(decode(52, 98, 5840), module));
 			return;
 		}
 		

@@ -46,7 +46,7 @@ public class TrafficTracker {
 			trafficStat.setDownloadBytes((int)traffics[1]);
 			return trafficStat;
 		} catch (Exception ex) {
-			Logger.e(decode(8, 21, 1094), decode(21, 57, 8215));
+			Logger.error(decode(8, 21, 1094), decode(21, 57, 8215));
 		}
 		return null;
 	}

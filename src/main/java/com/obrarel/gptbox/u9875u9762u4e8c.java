@@ -1708,7 +1708,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             getSplitLabel11(this).顶边((int) floorToLong16(multiplyVariants16(DoubleVariant.getDoubleVariant(0.053), toIntegerVariant17(getScreenHeightNoNav8() - getStatusBarHeight8()))));  // 顶边
             getSplitLabel12(this).宽度((int) floorToLong11(multiplyVariants11(DoubleVariant.getDoubleVariant(0.1), toIntegerVariant12(getScreenWidth8()))));  // 宽度
             getSplitLabel(this).高度((int) floorToLong12(multiplyVariants12(DoubleVariant.getDoubleVariant(0.07), toIntegerVariant13(getScreenHeightNoNav6() - getStatusBarHeight6()))));  // 高度
-            getSplitLabel2(this).标题(SharedText.dividerTitle());  // 标题
+            getSplitLabel2(this).标题(TextConstants.dividerCaption());  // 标题
             getSplitLabel3(this).背景颜色(0xff000000);  // 背景颜色
             // The text colour is the same as the background colour, so any title text on the
             // separator does not show.

@@ -1,0 +1,9 @@
+// Stand-in for the E4A runtime (no registry serves it): marks a class the E4A compiler emitted.
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleObject {
+}

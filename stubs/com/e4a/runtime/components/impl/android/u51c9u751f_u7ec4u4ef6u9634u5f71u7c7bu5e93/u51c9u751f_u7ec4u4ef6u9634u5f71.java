@@ -1,0 +1,8 @@
+// Stand-in for an E4A component library (no registry serves it): 凉生_组件阴影; the windows use
+// none of its members.
+package com.e4a.runtime.components.impl.android.u51c9u751f_u7ec4u4ef6u9634u5f71u7c7bu5e93;
+
+import com.e4a.runtime.components.Component;
+
+public interface u51c9u751f_u7ec4u4ef6u9634u5f71 extends Component {
+}
