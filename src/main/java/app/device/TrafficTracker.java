@@ -59,8 +59,8 @@ public class TrafficTracker {
 		int uid = context.getApplicationInfo().uid;
 		if (uid == -1) return null;
 		return new long[] {
-			(Long)getUidRxBytes.invoke(null, uid),
-			(Long)getUidTxBytes.invoke(null, uid)
+			(Long)getUidTxBytes.invoke(null, uid),
+			(Long)getUidRxBytes.invoke(null, uid)
 		};
 	}
 

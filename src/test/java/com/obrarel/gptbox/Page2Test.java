@@ -8,9 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.e4a.runtime.android.MainActivity;
 
@@ -44,6 +46,9 @@ public class Page2Test {
     @Test
     public void layoutPutsTheBrowserBetweenTitleAndBarAndTheDividerAboveTheBar() {
         assertSame(page.layout(), AppRun.content(activity));
+        TextView title = AppRun.find(page.layout(), TextView.class);
+        assertEquals(u516cu7528u6a21u5757.StatusBar, ((ColorDrawable) title.getBackground()).getColor());
+        assertEquals(u516cu7528u6a21u5757.FontColor, title.getCurrentTextColor());
         assertEquals(0, page.软件标题.顶边());
         assertEquals(page.软件标题.高度(), page.浏览框1.顶边());
         assertEquals(u516cu7528u6a21u5757.屏幕高度, page.底部导航1.顶边() + page.底部导航1.高度());
