@@ -9,8 +9,9 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
     private u7cfbu7edfu76f8u5173u7c7b() {
     }
 
+    /** The system's resources: the screen's facts need no running window. */
     private static Resources resources() {
-        return MainActivity.current().getResources();
+        return Resources.getSystem();
     }
 
     public static int 取屏幕宽度() {

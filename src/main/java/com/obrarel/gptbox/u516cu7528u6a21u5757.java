@@ -6,8 +6,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 
 /**
- * 公用模块: the settings both windows read. Its screen sizes are read when the windows first use
- * it, so the activity must be running by then.
+ * 公用模块: the settings both windows read.
  */
 @SimpleObject
 public class u516cu7528u6a21u5757 {
