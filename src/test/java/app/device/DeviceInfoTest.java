@@ -3,6 +3,7 @@ package app.device;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,6 +80,6 @@ public class DeviceInfoTest {
         Date later = new Date(date.getTime() + 90500);
         assertEquals(90, DeviceInfo.secondsBetween(date, later));
         assertEquals(90, DeviceInfo.secondsBetween(later, date));
-        assertEquals(null, DeviceInfo.parseDate("not a date"));
+        assertNull(DeviceInfo.parseDate("not a date"));
     }
 }
