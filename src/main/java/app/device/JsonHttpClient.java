@@ -194,6 +194,8 @@ public class JsonHttpClient {
             Logger.debug(TAG, ""+requestId + decode(321,358,6100) + resource, e);
 		} catch (JSONException e) {
             Logger.debug(TAG, ""+requestId + decode(321,358,6100) + resource, e);
+		} finally {
+			client.getConnectionManager().shutdown();
 		}
 
 		return json;
@@ -229,6 +231,7 @@ public class JsonHttpClient {
 	private JSONObject getJson(String resource) {
 
 		int requestId = new Random().nextInt(1000);
+		HttpClient client = null;
 		try {
 		    // This value is used only in the response log line.
 		    String bodyText = System.getProperty(decode(46,60,1898));
@@ -249,7 +252,7 @@ public class JsonHttpClient {
 			
 			HttpParams params = buildParams();
 
-			HttpClient client = new DefaultHttpClient(params);		
+			client = new DefaultHttpClient(params);		
 			HttpResponse resp = client.execute(httpGet);
 			if(resp.getStatusLine().getStatusCode() == 200) {
 				HttpEntity entity = resp.getEntity();
@@ -288,6 +291,9 @@ public class JsonHttpClient {
             Logger.debug(TAG, ""+requestId + decode(272,321,4640) + resource, e);
 		} catch (Exception e) {
             Logger.debug(TAG, ""+requestId + decode(235,272,2715) + resource, e);
+		} finally {
+			if (client != null)
+				client.getConnectionManager().shutdown();
 		}
 
 		return null;

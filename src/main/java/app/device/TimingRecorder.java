@@ -78,7 +78,7 @@ public class TimingRecorder {
 		}
 	}
 	
-	public void persist(Context context) {
+	public synchronized void persist(Context context) {
 		SharedPreferences sp = PreferenceHelper.getPreferences(context);
 		Editor editor = sp.edit();
 		// When nothing was recorded, the stored string is left as is and the commit below writes

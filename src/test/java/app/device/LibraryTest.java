@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.SharedPreferences;
 import android.net.TrafficStats;
 
 import com.obrarel.gptbox.R;
@@ -21,6 +23,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowTrafficStats;
 
+import java.lang.reflect.Proxy;
 import java.util.List;
 
 /** The library's logging, resource lookup, and what it keeps in its preferences. */
@@ -110,6 +113,34 @@ public class LibraryTest {
         assertEquals(3, loaded.size());
         assertTrue(loaded.get(0).getEntry().contains("network"));
         assertTrue(loaded.get(2).getEntry().contains("cache"));
+    }
+
+    @Test
+    public void persistKeepsItsEntriesWhenAnotherPersistRunsAtTheSameTime() throws Exception {
+        TimingRecorder recorder = new TimingRecorder();
+        recorder.start("network");
+        recorder.stop("network");
+        SharedPreferences stored = PreferenceHelper.getPreferences(context);
+        Thread[] other = new Thread[1];
+        // the second persist runs after the first has checked for entries and read what is stored
+        SharedPreferences racing = (SharedPreferences) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {SharedPreferences.class}, (proxy, method, args) -> {
+                    Object result = method.invoke(stored, args);
+                    if (method.getName().equals("getString") && other[0] == null) {
+                        other[0] = new Thread(() -> recorder.persist(context));
+                        other[0].start();
+                        other[0].join(500);
+                    }
+                    return result;
+                });
+        recorder.persist(new ContextWrapper(context) {
+            @Override
+            public SharedPreferences getSharedPreferences(String name, int mode) {
+                return racing;
+            }
+        });
+        other[0].join();
+        assertEquals(1, TimingRecorder.load(stored).size());
     }
 
     @Test

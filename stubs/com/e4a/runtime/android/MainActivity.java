@@ -68,12 +68,13 @@ public class MainActivity extends Activity {
         return true;
     }
 
-    /** A key goes to the shown window's 按下某键 handler first; a handled key goes no further. */
+    /** A key goes to the shown window's 按下某键 handler first; a key that it cancels goes no further. */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (shown != null && EventDispatcher.dispatchEvent(shown, "按下某键", keyCode, new BooleanReferenceParameter(false))) {
-            return true;
+        BooleanReferenceParameter cancel = new BooleanReferenceParameter(false);
+        if (shown != null) {
+            EventDispatcher.dispatchEvent(shown, "按下某键", keyCode, cancel);
         }
-        return super.onKeyDown(keyCode, event);
+        return cancel.get() || super.onKeyDown(keyCode, event);
     }
 }

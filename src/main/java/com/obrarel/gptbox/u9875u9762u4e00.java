@@ -753,9 +753,9 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                 exitApp();
                 int i1 = keyDownGuards[1];
             }
+            cancelValue = true;
         }
-        // Writes the incoming cancel value back unchanged, so this handler never suppresses the
-        // key's default handling itself.
+        // Cancels the back key's default handling; any other key keeps the incoming cancel value.
         writeCancelFlag(Cancel, cancelValue);
         int i1 = keyDownGuards[2];
         if (i1 >= 0) {

@@ -418,8 +418,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     /**
-     * The intercept flag is read and then written back unchanged, so this handler never changes
-     * whether the key is intercepted.
+     * The back key is intercepted; for any other key the intercept flag is written back unchanged.
      */
     public void 页面二$按下某键(int keyCode, BooleanReferenceParameter intercept) {
         boolean _true_false = getBooleanRef(intercept);
@@ -427,6 +426,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         if (compareVariants(toIntegerVariant21(keyCode), toByteVariant7((byte) 4)) == 0) {
             // Back only moves the browser's history back; the page itself stays open.
             getBrowserBox6(this).后退();
+            _true_false = true;
         }
         setBooleanRef(intercept, _true_false);  // 是否拦截事件
         int guard = loopGuardU[0];
