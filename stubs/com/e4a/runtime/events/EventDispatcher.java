@@ -27,10 +27,9 @@ public final class EventDispatcher {
 
     /**
      * Invokes componentName$eventName on each handler whose field componentName holds the firing
-     * component. Returns whether any handler ran.
+     * component.
      */
-    public static boolean dispatchEvent(Object component, String eventName, Object... args) {
-        boolean handled = false;
+    public static void dispatchEvent(Object component, String eventName, Object... args) {
         for (int i = 0; i < handlers.size(); i++) {
             String componentName = names.get(i)[0];
             Object handler = handlers.get(i);
@@ -45,7 +44,6 @@ public final class EventDispatcher {
                     if (method.getName().equals(componentName + "$" + eventName)
                             && method.getParameterCount() == args.length) {
                         method.invoke(handler, args);
-                        handled = true;
                     }
                 }
             } catch (NoSuchFieldException e) {
@@ -57,6 +55,5 @@ public final class EventDispatcher {
                 throw new RuntimeException(e);
             }
         }
-        return handled;
     }
 }
