@@ -42,34 +42,34 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     public u6807u7b7e 分割标签;
 
     // Guard values checked by the control-flow loops
-    private static int[] loopGuardA = {39562080, 63237321, 34318315, 18154688, 90897097, 751431, 22117636, 22856971, 59074184,
+    private static int[] bottomNavSetupGuards = {39562080, 63237321, 34318315, 18154688, 90897097, 751431, 22117636, 22856971, 59074184,
             60790317, 91531798, 85966317, 13228180, 52194003, 52304455, 17368334, 15736823, 53500980, 79204551,
             90993705, 97684535, 5810528, 42046941, 796213, 95474313, 16799203};
-    private static int[] loopGuardB = {82104645, 20740689};
-    private static int[] loopGuardC = {69905888, 94840723, 88912180, 87682215, 51416339, 85955560, 63720009, 37262102, 98269432,
+    private static int[] navSelectedGuards = {82104645, 20740689};
+    private static int[] defineGuards = {69905888, 94840723, 88912180, 87682215, 51416339, 85955560, 63720009, 37262102, 98269432,
             38481851, 87585805, 55790522, 92628145, 45457674};
-    private static int[] loopGuardD = {19403520};
-    private static int[] loopGuardE = {5823736};
-    private static int[] loopGuardF = {45813682};
-    private static int[] loopGuardG = {76328160};
-    private static int[] loopGuardH = {68131433};
-    private static int[] loopGuardI = {52664921};
-    private static int[] loopGuardJ = {34016766};
-    private static int[] loopGuardK = {65677804};
-    private static int[] loopGuardL = {31834579};
-    private static int[] loopGuardM = {77380514};
-    private static int[] loopGuardN = {68411527};
-    private static int[] loopGuardO = {65105376};
-    private static int[] loopGuardP = {67880743};
-    private static int[] loopGuardQ = {15721768};
-    private static int[] loopGuardR = {79094352};
-    private static int[] loopGuardS = {26576177};
-    private static int[] loopGuardT = {48540154};
-    private static int[] loopGuardU = {21399632};
-    private static int[] loopGuardV = {81800692};
-    private static int[] loopGuardW = {57194703, 41927235};
-    private static int[] loopGuardX = {15726745};
-    private static int[] loopGuardY = {29046730, 72067665};
+    private static int[] layoutInitCallGuard = {19403520};
+    private static int[] bottomNavSetupCallGuard = {5823736};
+    private static int[] sixthEventGuard = {45813682};
+    private static int[] fifthEventGuard = {76328160};
+    private static int[] openHandOutUrlGuard = {68131433};
+    private static int[] fourthEventGuard = {52664921};
+    private static int[] interceptFlagGuard = {34016766};
+    private static int[] thirdEventGuard = {65677804};
+    private static int[] openDownloadUrlGuard = {31834579};
+    private static int[] browserInitGuard = {77380514};
+    private static int[] showToastGuard = {68411527};
+    private static int[] dividerInitGuard = {65105376};
+    private static int[] titleLabelInitGuard = {67880743};
+    private static int[] defineCallGuard = {15721768};
+    private static int[] propertiesInitGuard = {79094352};
+    private static int[] secondEventGuard = {26576177};
+    private static int[] firstEventGuard = {48540154};
+    private static int[] keyDownGuard = {21399632};
+    private static int[] bottomNavInitGuard = {81800692};
+    private static int[] createdGuards = {57194703, 41927235};
+    private static int[] loadStartGuard = {15726745};
+    private static int[] downloadStartGuards = {29046730, 72067665};
 
     // Decodes a range of the encoded table with an XOR key
     private static String decodeSegment(int start, int end, int key) {
@@ -103,12 +103,12 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     public void 页面二$创建完毕() {
         while (true) {
             runBottomNavInit(this);
-            int guard0 = loopGuardW[0];
+            int guard0 = createdGuards[0];
             if (guard0 >= 0 && guard0 % (0x2b9158c ^ guard0) == 0) {
                 continue;
             }
             runPageLayoutInit(this);
-            int guard1 = loopGuardW[1];
+            int guard1 = createdGuards[1];
             if (guard1 < 0 || (guard1 & (0x1ecb45b ^ guard1)) != 0) {
                 return;
             }
@@ -172,14 +172,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             u5e95u90e8u5bfcu822a activeColorNav = navForActiveColor(this);
             StringBuilder activeColorBuilder = newActiveColorBuilder();
             appendActiveColorPrefix(activeColorBuilder, decodeActiveColorPrefix(57, 58, -16056));
-            int guard0 = loopGuardA[0];
+            int guard0 = bottomNavSetupGuards[0];
             if (guard0 >= 0 && guard0 % (0x57d99c6 ^ guard0) == 0) {
                 continue;
             }
             // The active text colour is a decoded leading part followed by 公用模块.ThemeShadow,
             // joined into a single string.
             appendActiveColorShadow(activeColorBuilder, u516cu7528u6a21u5757.ThemeShadow);
-            int guard1 = loopGuardA[1];
+            int guard1 = bottomNavSetupGuards[1];
             if (guard1 >= 0) {
                 while (guard1 % (0x55aaf72 ^ guard1) <= 0) {}
             }
@@ -190,21 +190,21 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             // This prefix is decoded once and reused for all six icon paths below.
             String prefix = decodeIconPrefix(58, 69, -3530);
             appendFirstIconPrefix(firstPrefixBuilder, prefix);
-            int guard2 = loopGuardA[2];
+            int guard2 = bottomNavSetupGuards[2];
             if (guard2 >= 0) {
                 while ((guard2 & (0x500625b ^ guard2)) <= 0) {}
             }
             appendFirstNavigation(firstPrefixBuilder, u516cu7528u6a21u5757.Navigation);
-            int guard3 = loopGuardA[3];
+            int guard3 = bottomNavSetupGuards[3];
             if (guard3 >= 0 && (guard3 & (0x5d6d08c ^ guard3)) == 0) {
                 continue;
             }
             // The first item's normal path is the prefix, then 公用模块.Navigation, then its own
             // decoded ending.
             appendFirstPrefixText(firstPathBuilder, firstPrefixText(firstPrefixBuilder));
-            int guard4 = loopGuardA[4];
+            int guard4 = bottomNavSetupGuards[4];
             appendFirstEnding(firstPathBuilder, decodeFirstEnding(69, 76, -4344));
-            int guard5 = loopGuardA[5];
+            int guard5 = bottomNavSetupGuards[5];
             if (guard5 >= 0) {
                 while (guard5 % (0x4dfa706 ^ guard5) <= 0) {}
             }
@@ -212,9 +212,9 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             StringBuilder firstAltPathBuilder = newFirstAltPathBuilder();
             StringBuilder firstAltPrefixBuilder = newFirstAltPrefixBuilder();
             appendFirstAltIconPrefix(firstAltPrefixBuilder, prefix);
-            int guard6 = loopGuardA[6];
+            int guard6 = bottomNavSetupGuards[6];
             appendFirstAltNavigation(firstAltPrefixBuilder, u516cu7528u6a21u5757.Navigation);
-            int guard7 = loopGuardA[7];
+            int guard7 = bottomNavSetupGuards[7];
             if (guard7 >= 0) {
                 int remainder7;
                 do {
@@ -225,12 +225,12 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             // The alternate path has the same prefix and Navigation part as the normal path; only
             // the decoded ending differs.
             appendFirstAltPrefixText(firstAltPathBuilder, firstAltPrefixText(firstAltPrefixBuilder));
-            int guard8 = loopGuardA[8];
+            int guard8 = bottomNavSetupGuards[8];
             if (guard8 >= 0) {
                 while (guard8 % (0x1ec5647 ^ guard8) <= 0) {}
             }
             appendFirstAltEnding(firstAltPathBuilder, decodeFirstAltEnding(76, 84, -4366));
-            int guard9 = loopGuardA[9];
+            int guard9 = bottomNavSetupGuards[9];
             if (guard9 >= 0) {
                 while (guard9 % (0x4d8557f ^ guard9) <= 0) {}
             }
@@ -242,14 +242,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             StringBuilder secondPathBuilder = newSecondPathBuilder();
             StringBuilder secondPrefixBuilder = newSecondPrefixBuilder();
             appendSecondIconPrefix(secondPrefixBuilder, prefix);
-            int guard10 = loopGuardA[10];
+            int guard10 = bottomNavSetupGuards[10];
             appendSecondNavigation(secondPrefixBuilder, u516cu7528u6a21u5757.Navigation);
-            int guard11 = loopGuardA[11];
+            int guard11 = bottomNavSetupGuards[11];
             if (guard11 >= 0 && guard11 % (0x54e5470 ^ guard11) == 74781) {}
             appendSecondPrefixText(secondPathBuilder, secondPrefixText(secondPrefixBuilder));
-            int guard12 = loopGuardA[12];
+            int guard12 = bottomNavSetupGuards[12];
             appendSecondEnding(secondPathBuilder, decodeSecondEnding(88, 96, -2199));
-            int guard13 = loopGuardA[13];
+            int guard13 = bottomNavSetupGuards[13];
             if (guard13 >= 0) {
                 int masked13;
                 do {
@@ -261,7 +261,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             StringBuilder secondAltPathBuilder = newSecondAltPathBuilder();
             StringBuilder secondAltPrefixBuilder = newSecondAltPrefixBuilder();
             appendSecondAltIconPrefix(secondAltPrefixBuilder, prefix);
-            int guard14 = loopGuardA[14];
+            int guard14 = bottomNavSetupGuards[14];
             if (guard14 >= 0) {
                 int remainder14;
                 do {
@@ -270,12 +270,12 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 } while (remainder14 != 17325371);
             }
             appendSecondAltNavigation(secondAltPrefixBuilder, u516cu7528u6a21u5757.Navigation);
-            int guard15 = loopGuardA[15];
+            int guard15 = bottomNavSetupGuards[15];
             if (guard15 >= 0 && guard15 % (0x82fe12 ^ guard15) == 0) {
                 continue;
             }
             appendSecondAltPrefixText(secondAltPathBuilder, secondAltPrefixText(secondAltPrefixBuilder));
-            int guard16 = loopGuardA[16];
+            int guard16 = bottomNavSetupGuards[16];
             if (guard16 >= 0) {
                 int remainder16;
                 do {
@@ -284,7 +284,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 } while (remainder16 != 15736823);
             }
             appendSecondAltEnding(secondAltPathBuilder, decodeSecondAltEnding(96, 104, -6655));
-            int guard17 = loopGuardA[17];
+            int guard17 = bottomNavSetupGuards[17];
             if (guard17 >= 0 && guard17 % (0xc787a1 ^ guard17) == 53500980) {}
             String secondAltPath = secondAltPathText(secondAltPathBuilder);
             // Second item, index 1, which is this page. The selection handler does nothing for it.
@@ -293,7 +293,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             StringBuilder thirdPathBuilder = newThirdPathBuilder();
             StringBuilder thirdPrefixBuilder = newThirdPrefixBuilder();
             appendThirdIconPrefix(thirdPrefixBuilder, prefix);
-            int guard18 = loopGuardA[18];
+            int guard18 = bottomNavSetupGuards[18];
             if (guard18 >= 0) {
                 int masked18;
                 do {
@@ -302,12 +302,12 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 } while (masked18 != 67141701);
             }
             appendThirdNavigation(thirdPrefixBuilder, u516cu7528u6a21u5757.Navigation);
-            int guard19 = loopGuardA[19];
+            int guard19 = bottomNavSetupGuards[19];
             if (guard19 >= 0) {
                 while ((guard19 & (0x3934af5 ^ guard19)) <= 0) {}
             }
             appendThirdPrefixText(thirdPathBuilder, thirdPrefixText(thirdPrefixBuilder));
-            int guard20 = loopGuardA[20];
+            int guard20 = bottomNavSetupGuards[20];
             if (guard20 >= 0) {
                 int remainder20;
                 do {
@@ -316,7 +316,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 } while (remainder20 != 6647693);
             }
             appendThirdEnding(thirdPathBuilder, decodeThirdEnding(108, 116, -3195));
-            int guard21 = loopGuardA[21];
+            int guard21 = bottomNavSetupGuards[21];
             if (guard21 >= 0) {
                 int remainder21;
                 do {
@@ -328,16 +328,16 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             thirdAltPathBuilder = newThirdAltPathBuilder();
             thirdAltPrefixBuilder = newThirdAltPrefixBuilder();
             appendThirdAltIconPrefix(thirdAltPrefixBuilder, prefix);
-            int guard22 = loopGuardA[22];
+            int guard22 = bottomNavSetupGuards[22];
             if (guard22 < 0 || (guard22 & (0x5600107 ^ guard22)) != 0) {
                 break;
             }
         }
         appendThirdAltNavigation(thirdAltPrefixBuilder, u516cu7528u6a21u5757.Navigation);
-        int guard23 = loopGuardA[23];
+        int guard23 = bottomNavSetupGuards[23];
         if (guard23 >= 0 && guard23 % (0x59bc1a3 ^ guard23) == 796213) {}
         appendThirdAltPrefixText(thirdAltPathBuilder, thirdAltPrefixText(thirdAltPrefixBuilder));
-        int guard24 = loopGuardA[24];
+        int guard24 = bottomNavSetupGuards[24];
         if (guard24 >= 0) {
             int remainder24;
             do {
@@ -346,7 +346,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             } while (remainder24 != 7079789);
         }
         appendThirdAltEnding(thirdAltPathBuilder, decodeThirdAltEnding(116, 124, -15629));
-        int guard25 = loopGuardA[25];
+        int guard25 = bottomNavSetupGuards[25];
         if (guard25 >= 0) {
             int remainder25;
             do {
@@ -365,13 +365,13 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     public void 底部导航1$项目被选择(int Index) {
         if (Index == 0) {
             openFirstWindow(decodeFirstWindowName(44, 47, 25814));
-            int guard0 = loopGuardB[0];
+            int guard0 = navSelectedGuards[0];
             if (guard0 >= 0) {
                 while (guard0 % (0x50f2e5c ^ guard0) <= 0) {}
             }
         } else if (Index == 2) {
             openThirdWindow(decodeThirdWindowName(47, 50, 27126));
-            int guard1 = loopGuardB[1];
+            int guard1 = navSelectedGuards[1];
             if (guard1 >= 0 && guard1 % (0x1f44163 ^ guard1) == 7618335) {}
         }
     }
@@ -389,7 +389,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             // The address is passed on unchanged, and the browser then goes back to the home
             // address.
             openHandOutUrl(url);
-            int guard = loopGuardX[0];
+            int guard = loadStartGuard[0];
             if (guard >= 0 && guard % (0x51b9a8b ^ guard) == 15726745) {}
             browserToReturnHome(this).跳转(u516cu7528u6a21u5757.lzurl);
         }
@@ -403,10 +403,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         int guard0;
         do {
             showToast(decodeDownloadTip(128, 137, -11272));
-            guard0 = loopGuardY[0];
+            guard0 = downloadStartGuards[0];
         } while (guard0 >= 0 && guard0 % (0xa60913 ^ guard0) == 0);
         openDownloadUrl(url);
-        int guard1 = loopGuardY[1];
+        int guard1 = downloadStartGuards[1];
         if (guard1 >= 0) {
             int masked;
             do {
@@ -429,7 +429,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             interceptValue = true;
         }
         setBooleanRef(intercept, interceptValue);  // 是否拦截事件
-        int guard = loopGuardU[0];
+        int guard = keyDownGuard[0];
     }
 
     /**
@@ -446,7 +446,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
 
     public static void initPageProperties(Object obj) {
         Objects.initializeProperties(obj);
-        int guard = loopGuardR[0];
+        int guard = propertiesInitGuard[0];
         if (guard >= 0) {
             while ((guard & (0x54a6128 ^ guard)) <= 0) {}
         }
@@ -454,7 +454,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
 
     public static void defineDesigner(u9875u9762u4e8c instance) {
         instance.$define();
-        int guard = loopGuardQ[0];
+        int guard = defineCallGuard[0];
     }
 
     public static String decodePageTitle(int start, int end, int key) {
@@ -467,7 +467,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
 
     public static void initTitleLabelProperties(Object obj) {
         Objects.initializeProperties(obj);
-        int guard = loopGuardP[0];
+        int guard = titleLabelInitGuard[0];
         if (guard >= 0) {
             while (guard % (0x4226308 ^ guard) <= 0) {}
         }
@@ -609,7 +609,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         int guard;
         do {
             Objects.initializeProperties(obj);
-            guard = loopGuardM[0];
+            guard = browserInitGuard[0];
         } while (guard >= 0 && guard % (0x3b97cc3 ^ guard) == 0);
     }
 
@@ -725,7 +725,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         int guard;
         do {
             Objects.initializeProperties(obj);
-            guard = loopGuardV[0];
+            guard = bottomNavInitGuard[0];
         } while (guard >= 0 && (guard & (0x1bacddb ^ guard)) == 0);
     }
 
@@ -847,7 +847,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
 
     public static void registerFirstEvent(Object target, String componentName, String eventName) {
         EventDispatcher.registerEvent(target, componentName, eventName);
-        int guard = loopGuardT[0];
+        int guard = firstEventGuard[0];
         if (guard >= 0) {
             while ((guard & (0x10558a8 ^ guard)) <= 0) {}
         }
@@ -863,7 +863,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
 
     public static void registerSecondEvent(Object target, String componentName, String eventName) {
         EventDispatcher.registerEvent(target, componentName, eventName);
-        int guard = loopGuardS[0];
+        int guard = secondEventGuard[0];
         if (guard >= 0 && guard % (0x434f476 ^ guard) == 26576177) {}
     }
 
@@ -923,7 +923,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         int guard;
         do {
             Objects.initializeProperties(obj);
-            guard = loopGuardO[0];
+            guard = dividerInitGuard[0];
         } while (guard >= 0 && guard % (0x22c8aba ^ guard) == 0);
     }
 
@@ -1085,7 +1085,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
 
     public static void registerThirdEvent(Object target, String componentName, String eventName) {
         EventDispatcher.registerEvent(target, componentName, eventName);
-        int guard = loopGuardK[0];
+        int guard = thirdEventGuard[0];
         if (guard >= 0) {
             while (guard % (0x1c01c9e ^ guard) <= 0) {}
         }
@@ -1103,7 +1103,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         int guard;
         do {
             EventDispatcher.registerEvent(target, componentName, eventName);
-            guard = loopGuardI[0];
+            guard = fourthEventGuard[0];
         } while (guard >= 0 && (guard & (0xa276bf ^ guard)) == 0);
     }
 
@@ -1115,7 +1115,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         int guard;
         do {
             EventDispatcher.registerEvent(target, componentName, eventName);
-            guard = loopGuardG[0];
+            guard = fifthEventGuard[0];
         } while (guard >= 0 && guard % (0x108fbab ^ guard) == 0);
     }
 
@@ -1125,7 +1125,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
 
     public static void registerSixthEvent(Object target, String componentName, String eventName) {
         EventDispatcher.registerEvent(target, componentName, eventName);
-        int guard = loopGuardF[0];
+        int guard = sixthEventGuard[0];
         if (guard >= 0) {
             while (guard % (0x4f4b2e6 ^ guard) <= 0) {}
         }
@@ -1423,7 +1423,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         int guard;
         do {
             ref.set(value);
-            guard = loopGuardJ[0];
+            guard = interceptFlagGuard[0];
         } while (guard >= 0 && guard % (0x18c2b7f ^ guard) == 0);
     }
 
@@ -1489,13 +1489,13 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
 
     public static void showToast(String message) {
         u5e94u7528u64cdu4f5c.弹出提示(message);
-        int guard = loopGuardN[0];
+        int guard = showToastGuard[0];
         if (guard >= 0 && guard % (0x5c3563e ^ guard) == 7500565) {}
     }
 
     public static void openDownloadUrl(String url) {
         u7f51u7edcu64cdu4f5c.打开指定网址(url);
-        int guard = loopGuardL[0];
+        int guard = openDownloadUrlGuard[0];
         if (guard >= 0) {
             while (guard % (0x52e19a4 ^ guard) <= 0) {}
         }
@@ -1547,7 +1547,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
 
     public static void openHandOutUrl(String url) {
         u7f51u7edcu64cdu4f5c.打开指定网址(url);
-        int guard = loopGuardH[0];
+        int guard = openHandOutUrlGuard[0];
         if (guard >= 0) {
             while ((guard & (0x46c28df ^ guard)) <= 0) {}
         }
@@ -1567,7 +1567,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
 
     public static void runBottomNavInit(u9875u9762u4e8c instance) {
         instance.底部导航初始化();
-        int guard = loopGuardE[0];
+        int guard = bottomNavSetupCallGuard[0];
         if (guard >= 0) {
             while (guard % (0x3115e4e ^ guard) <= 0) {}
         }
@@ -1575,7 +1575,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
 
     public static void runPageLayoutInit(u9875u9762u4e8c instance) {
         instance.页面布局初始化();
-        int guard = loopGuardD[0];
+        int guard = layoutInitCallGuard[0];
         if (guard >= 0) {
             while ((guard & (0xf43c53 ^ guard)) <= 0) {}
         }
@@ -1608,7 +1608,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             // 标签 - 软件标题
             u6807u7b7eImpl componentImplementation = new u6807u7b7eImpl(页面二);
             initTitleLabelProperties(componentImplementation);
-            int guard0 = loopGuardC[0];
+            int guard0 = defineGuards[0];
             if (guard0 >= 0) {
                 while (guard0 % (0x9d8b55 ^ guard0) <= 0) {}
             }
@@ -1616,7 +1616,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             // The field is stored before any getter runs, because every titleLabel getter reads
             // this field.
             setSoftwareTitle(component, this);
-            int guard1 = loopGuardC[1];
+            int guard1 = defineGuards[1];
             if (guard1 >= 0) {
                 int masked1;
                 do {
@@ -1645,7 +1645,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             // 底部导航 - 底部导航栏
             u5e95u90e8u5bfcu822aImpl componentImplementation2 = new u5e95u90e8u5bfcu822aImpl(页面二);
             initBottomNavProperties(componentImplementation2);
-            int guard2 = loopGuardC[2];
+            int guard2 = defineGuards[2];
             if (guard2 >= 0) {
                 int masked2;
                 do {
@@ -1656,7 +1656,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             u5e95u90e8u5bfcu822a component2 = (u5e95u90e8u5bfcu822a) componentImplementation2;
             // Stored before the bottomNav and nav getters, which all read this field.
             setBottomNav(component2, this);
-            int guard3 = loopGuardC[3];
+            int guard3 = defineGuards[3];
             if (guard3 >= 0 && (guard3 & (0x4f70ce8 ^ guard3)) == 0) {
                 continue;
             }
@@ -1669,14 +1669,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             // 浏览框 - 内置浏览器
             u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl componentImplementation3 = new u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl(页面二);
             initBrowserProperties(componentImplementation3);
-            int guard4 = loopGuardC[4];
+            int guard4 = defineGuards[4];
             if (guard4 >= 0) {
                 int masked4 = guard4 & (0x2d0d27f ^ guard4);
             }
             u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 component3 = (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) componentImplementation3;
             // Stored before the browser getters, which all read this field.
             setBrowserBox(component3, this);
-            int guard5 = loopGuardC[5];
+            int guard5 = defineGuards[5];
             if (guard5 >= 0) {
                 while (guard5 % (0x5b0f981 ^ guard5) <= 0) {}
             }
@@ -1689,7 +1689,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             // 标签 - 分割，用于隔开
             u6807u7b7eImpl componentImplementation4 = new u6807u7b7eImpl(页面二);
             initDividerProperties(componentImplementation4);
-            int guard6 = loopGuardC[6];
+            int guard6 = defineGuards[6];
             if (guard6 >= 0) {
                 int remainder6;
                 do {
@@ -1700,7 +1700,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             u6807u7b7e component4 = (u6807u7b7e) componentImplementation4;
             // Stored before the divider getters, which all read this field.
             setSplitLabel(component4, this);
-            int guard7 = loopGuardC[7];
+            int guard7 = defineGuards[7];
             if (guard7 >= 0) {
                 while (guard7 % (0x1b1e40e ^ guard7) <= 0) {}
             }
@@ -1723,7 +1723,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             // Each call binds a component name and an event name to this page's handler method
             // named componentName$eventName, so renaming a handler method breaks the binding.
             registerFirstEvent(this, decodeFirstComponentName(7, 12, 3793), decodeFirstEventName(12, 17, 11937));
-            int guard8 = loopGuardC[8];
+            int guard8 = defineGuards[8];
             if (guard8 >= 0) {
                 while (guard8 % (0x4143a89 ^ guard8) <= 0) {}
             }
@@ -1731,12 +1731,12 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             // loop.
             sharedComponentName = decodeSharedComponentName(17, 20, 11798);
             registerSecondEvent(this, sharedComponentName, decodeSecondEventName(20, 24, 10053));
-            int guard9 = loopGuardC[9];
+            int guard9 = defineGuards[9];
             if (guard9 >= 0) {
                 int masked9 = guard9 & (0x316a5dd ^ guard9);
             }
             registerThirdEvent(this, sharedComponentName, decodeThirdEventName(24, 28, 11156));
-            int guard10 = loopGuardC[10];
+            int guard10 = defineGuards[10];
             if (guard10 >= 0) {
                 int remainder10;
                 do {
@@ -1747,12 +1747,12 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             // This second component name is shared by the two bindings that follow.
             String secondSharedComponentName = decodeSecondSharedComponentName(28, 32, 2795);
             registerFourthEvent(this, secondSharedComponentName, decodeFourthEventName(32, 36, 10983));
-            int guard11 = loopGuardC[11];
+            int guard11 = defineGuards[11];
             if (guard11 >= 0) {
                 while (guard11 % (0x25c5cfd ^ guard11) <= 0) {}
             }
             registerFifthEvent(this, secondSharedComponentName, decodeFifthEventName(36, 40, 12618));
-            int guard12 = loopGuardC[12];
+            int guard12 = defineGuards[12];
             if (guard12 < 0 || (guard12 & (0x5e7ae47 ^ guard12)) != 0) {
                 break;
             }
@@ -1760,7 +1760,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         // Uses the component name decoded in the loop, so this binding can only run after the loop has
         // set it.
         registerSixthEvent(this, sharedComponentName, decodeSixthEventName(40, 44, 10774));
-        int guard13 = loopGuardC[13];
+        int guard13 = defineGuards[13];
         if (guard13 >= 0) {
             while ((guard13 & (0x2806ce1 ^ guard13)) <= 0) {}
         }
