@@ -52,12 +52,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 页面一;
     // Values feeding the control-flow checks spread through the methods
-    private static int[] scrollImageInitGuard = {59419161};
     private static int[] layoutInitCallGuard = {69302946};
     private static int[] titleLabelInitGuard = {44377079};
     private static int[] bottomPanelInitGuard = {76297351};
     private static int[] fourthEventGuard = {22800209};
-    private static int[] thirdEventGuard = {18890096};
     private static int[] secondEventGuard = {22761286};
     private static int[] adCarouselInitGuard = {89782106};
     private static int[] firstEventGuard = {11646190};
@@ -65,12 +63,9 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     private static int[] setAdImageCallGuard = {35155271};
     private static int[] topPanelSetupGuards = {73703638, 93681189, 38418705};
     private static int[] keyDownGuards = {680355, 6456740, 63803335};
-    private static int[] loadingBoxInitGuard = {22697351};
     private static int[] createdGuard = {48508799};
-    private static int[] threadInitGuard = {41853048};
     private static int[] toastInitGuard = {42865577};
     private static int[] setAdImageGuard = {73917453};
-    private static int[] setRollTextCallGuard = {4246427};
     private static int[] dialogConfirmGuard = {35389152};
     private static int[] layoutInitGuards = {88428222, 21154672, 62139868, 29273415, 18027736};
     private static int[] themeInitGuards = {68431172, 13857006};
@@ -88,9 +83,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     private static int[] themeInitCallGuard = {94847464};
     private static int[] featurePanelInitCallGuard = {50819434};
     private static int[] bottomNavSetupCallGuard = {3396654};
-    private static int[] eighthEventGuard = {19559413};
     private static int[] topPanelSetupCallGuard = {61113369};
-    private static int[] seventhEventGuard = {78274141};
     private static int[] loadCallGuard = {22220049};
     private static int[] bottomNavSetupGuards = {48414763, 80621748, 46778615, 9062758, 76119554, 31094326, 96380691, 89402974, 50967393,
             66162722, 92163456, 76171686, 34989195, 2602110, 50574259, 66886346, 9445983, 59254736, 29867785, 16514358,
@@ -105,7 +98,6 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             57994465, 59175706, 34182606, 68065101, 99496073, 60764191, 77222737, 29012130, 62942060, 56336295,
             45522921, 41279445, 5007135, 28709900, 98603097, 13871958, 10460156, 902948, 9616784};
     private static int[] jsonInitGuard = {92123777};
-    private static int[] dialogInitGuard = {15930867};
     private static int[] showRollTextCallGuard = {87276815};
     private static int[] showAdCarouselCallGuard = {95295488};
     private static int[] showNoticeCallGuard = {92350668};
@@ -113,7 +105,6 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     private static int[] topPanelInitGuard = {14099285};
     private static int[] sixthEventGuard = {84234864};
     private static int[] defineCallGuard = {42332588};
-    private static int[] statusBarColorGuard = {93098561};
     private static int[] fifthEventGuard = {2286632};
     private static int[] propertiesInitGuard = {25171469};
     private static int[] topMarginGuard = {28313147};
@@ -229,7 +220,6 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             while ((i1 & (0x18ab881 ^ i1)) <= 0) {}
         }
         runFeaturePanelSetup(this);
-        int i2 = layoutInitGuards[2];
         runThemeSetup(this);
         int i3 = layoutInitGuards[3];
         if (i3 >= 0) {
@@ -313,7 +303,6 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                 return;
             }
             showNoticeStep(this);
-            int i = topPanelSetupGuards[0];
             showAdStep(this);
             int i1 = topPanelSetupGuards[1];
             if (i1 >= 0 && i1 % (0x17ade80 ^ i1) == 0) {
@@ -398,9 +387,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             StringBuilder firstSelectedBuilder = newFirstSelectedBuilder();
             StringBuilder firstSelectedPathBuilder = newFirstSelectedPathBuilder();
             appendFirstSelectedPrefix(firstSelectedPathBuilder, iconPrefix);
-            int i6 = bottomNavSetupGuards[6];
             appendFirstSelectedNavigation(firstSelectedPathBuilder, u516cu7528u6a21u5757.Navigation);
-            int i7 = bottomNavSetupGuards[7];
             appendFirstSelectedPath(firstSelectedBuilder, firstSelectedPath(firstSelectedPathBuilder));
             int i8 = bottomNavSetupGuards[8];
             if (i8 >= 0 && i8 % (0x39f0ad0 ^ i8) == 1577708) {}
@@ -470,7 +457,6 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             int i20 = bottomNavSetupGuards[18];
             if (i20 >= 0 && i20 % (0x42d8ae7 ^ i20) == 29867785) {}
             appendThirdIconNavigation(thirdPathBuilder, u516cu7528u6a21u5757.Navigation);
-            int i21 = bottomNavSetupGuards[19];
             appendThirdIconPath(thirdIconBuilder, thirdIconPath(thirdPathBuilder));
             int i22 = bottomNavSetupGuards[20];
             if (i22 >= 0) {
@@ -481,7 +467,6 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                 } while (i23 != 31239485);
             }
             appendThirdIconSuffix(thirdIconBuilder, decodeThirdIconSuffix(340, 348, -4622));
-            int i23 = bottomNavSetupGuards[21];
             String thirdIcon = thirdIconText(thirdIconBuilder);
             StringBuilder thirdSelectedBuilder = newThirdSelectedBuilder();
             StringBuilder thirdSelectedPathBuilder = newThirdSelectedPathBuilder();
@@ -500,7 +485,6 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                 } while (i26 != 2112001);
             }
             appendThirdSelectedPath(thirdSelectedBuilder, thirdSelectedPath(thirdSelectedPathBuilder));
-            int i26 = bottomNavSetupGuards[24];
             appendThirdSelectedSuffix(thirdSelectedBuilder, decodeThirdSelectedSuffix(348, 356, -2677));
             int i27 = bottomNavSetupGuards[25];
             if (i27 >= 0) {
@@ -663,9 +647,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             StringBuilder cancelColorBuilder = newCancelColorBuilder();
             String colorPrefix = decodeColorPrefix(360, 361, 31306);
             appendCancelColorPrefix(cancelColorBuilder, colorPrefix);
-            int i1 = dialogGuards[0];
             appendCancelColorShadow(cancelColorBuilder, u516cu7528u6a21u5757.ThemeShadow);
-            int i2 = dialogGuards[1];
             cancelColorDialog.置取消文字颜色(cancelColorText(cancelColorBuilder));
             confirmColorDialog = dialogForConfirmColor(this);
             confirmColorBuilder = newConfirmColorBuilder();
@@ -747,11 +729,9 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         if (compareKey(keyCodeValue(KeyCode), backKeyValue((byte) 4)) == 0) {
             if (compareElapsed(LongVariant.getLongVariant(uptime() - u516cu7528u6a21u5757.启动时间), exitIntervalValue((short) 2000)) > 0) {
                 showTip(decodeExitTip(385, 393, -21162));
-                int i1 = keyDownGuards[0];
                 u516cu7528u6a21u5757.启动时间 = currentUptime();
             } else {
                 exitApp();
-                int i1 = keyDownGuards[1];
             }
             cancelValue = true;
         }
@@ -1254,7 +1234,6 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 
     public static void initRollImageProperties(Object component) {
         Objects.initializeProperties(component);
-        int i = scrollImageInitGuard[0];
     }
 
     public static void assignRollImage(u56feu7247u6846 image, u9875u9762u4e00 page) {
@@ -1475,7 +1454,6 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 
     public static void initDialogProperties(Object component) {
         Objects.initializeProperties(component);
-        int i = dialogInitGuard[0];
     }
 
     public static void assignDialog(u805au5206u4eab_u65b0u5bf9u8bddu6846 dialog,
@@ -1909,7 +1887,6 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 
     public static void initThreadProperties(Object component) {
         Objects.initializeProperties(component);
-        int i = threadInitGuard[0];
     }
 
     public static void assignThread(u591au7ebfu7a0b thread, u9875u9762u4e00 page) {
@@ -1918,7 +1895,6 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 
     public static void initLoadingBoxProperties(Object component) {
         Objects.initializeProperties(component);
-        int i = loadingBoxInitGuard[0];
     }
 
     public static void assignLoadingBox(u81eau5b9au4e49u52a0u8f7du6846 loadingBox, u9875u9762u4e00 page) {
@@ -1972,7 +1948,6 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 
     public static void registerThirdEvent(Object target, String componentName, String eventName) {
         EventDispatcher.registerEvent(target, componentName, eventName);
-        int i = thirdEventGuard[0];
     }
 
     public static String decodeSharedComponentName(int start, int end, int key) {
@@ -2257,7 +2232,6 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 
     public static void registerSeventhEvent(Object target, String componentName, String eventName) {
         EventDispatcher.registerEvent(target, componentName, eventName);
-        int i = seventhEventGuard[0];
     }
 
     public static String decodeEighthEventName(int start, int end, int key) {
@@ -2266,7 +2240,6 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 
     public static void registerEighthEvent(Object target, String componentName, String eventName) {
         EventDispatcher.registerEvent(target, componentName, eventName);
-        int i = eighthEventGuard[0];
     }
 
     public static u9762u677f topPanelForCreated(u9875u9762u4e00 page) {
@@ -2807,7 +2780,6 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 
     public static void applyRollText(u9875u9762u4e00 page, String msg) {
         page.设置滚动弹幕(msg);
-        int i = setRollTextCallGuard[0];
     }
 
     public static u56feu7247u6846 rollImageToHide(u9875u9762u4e00 page) {
@@ -3115,7 +3087,6 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 
     public static void setStatusBarColor(int color) {
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(color);
-        int i1 = statusBarColorGuard[0];
     }
 
     public static u6807u7b7e titleLabelToTint(u9875u9762u4e00 page) {

@@ -61,11 +61,9 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     private static int[] showToastGuard = {68411527};
     private static int[] dividerInitGuard = {65105376};
     private static int[] titleLabelInitGuard = {67880743};
-    private static int[] defineCallGuard = {15721768};
     private static int[] propertiesInitGuard = {79094352};
     private static int[] secondEventGuard = {26576177};
     private static int[] firstEventGuard = {48540154};
-    private static int[] keyDownGuard = {21399632};
     private static int[] bottomNavInitGuard = {81800692};
     private static int[] createdGuards = {57194703, 41927235};
     private static int[] loadStartGuard = {15726745};
@@ -202,7 +200,6 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             // The first item's normal path is the prefix, then 公用模块.Navigation, then its own
             // decoded ending.
             appendFirstPrefixText(firstPathBuilder, firstPrefixText(firstPrefixBuilder));
-            int guard4 = bottomNavSetupGuards[4];
             appendFirstEnding(firstPathBuilder, decodeFirstEnding(69, 76, -4344));
             int guard5 = bottomNavSetupGuards[5];
             if (guard5 >= 0) {
@@ -212,7 +209,6 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             StringBuilder firstAltPathBuilder = newFirstAltPathBuilder();
             StringBuilder firstAltPrefixBuilder = newFirstAltPrefixBuilder();
             appendFirstAltIconPrefix(firstAltPrefixBuilder, prefix);
-            int guard6 = bottomNavSetupGuards[6];
             appendFirstAltNavigation(firstAltPrefixBuilder, u516cu7528u6a21u5757.Navigation);
             int guard7 = bottomNavSetupGuards[7];
             if (guard7 >= 0) {
@@ -242,12 +238,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             StringBuilder secondPathBuilder = newSecondPathBuilder();
             StringBuilder secondPrefixBuilder = newSecondPrefixBuilder();
             appendSecondIconPrefix(secondPrefixBuilder, prefix);
-            int guard10 = bottomNavSetupGuards[10];
             appendSecondNavigation(secondPrefixBuilder, u516cu7528u6a21u5757.Navigation);
             int guard11 = bottomNavSetupGuards[11];
             if (guard11 >= 0 && guard11 % (0x54e5470 ^ guard11) == 74781) {}
             appendSecondPrefixText(secondPathBuilder, secondPrefixText(secondPrefixBuilder));
-            int guard12 = bottomNavSetupGuards[12];
             appendSecondEnding(secondPathBuilder, decodeSecondEnding(88, 96, -2199));
             int guard13 = bottomNavSetupGuards[13];
             if (guard13 >= 0) {
@@ -429,7 +423,6 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             interceptValue = true;
         }
         setBooleanRef(intercept, interceptValue);  // 是否拦截事件
-        int guard = keyDownGuard[0];
     }
 
     /**
@@ -454,7 +447,6 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
 
     public static void defineDesigner(u9875u9762u4e8c instance) {
         instance.$define();
-        int guard = defineCallGuard[0];
     }
 
     public static String decodePageTitle(int start, int end, int key) {
