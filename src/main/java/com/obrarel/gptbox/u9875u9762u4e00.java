@@ -3342,7 +3342,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     public void $define() {
         String sharedComponentName;
         while (true) {
-            (页面一 = (u7a97u53e3) this).标题(decodePageTitle(0, 3, 8859));
+            (页面一 = this).标题(decodePageTitle(0, 3, 8859));
             页面一.背景颜色(-1);
             页面一.布局(pageLayoutValue(4));
             页面一.显示方式(1);
@@ -3357,7 +3357,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     i = 174346;
                 } while (i1 <= 0);
             }
-            u9762u677f topPanel = (u9762u677f) topPanelImpl;
+            u9762u677f topPanel = topPanelImpl;
             assignTopPanel(topPanel, this);
             int i1 = defineGuards[1];
             if (i1 >= 0) {
@@ -3377,7 +3377,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             if (i2 >= 0 && (i2 & (0x1e99c35 ^ i2)) == 0) {
                 continue;
             }
-            u6807u7b7e titleLabel = (u6807u7b7e) titleLabelImpl;
+            u6807u7b7e titleLabel = titleLabelImpl;
             assignTitleLabel(titleLabel, this);
             int i3 = defineGuards[3];
             if (i3 >= 0) {
@@ -3406,7 +3406,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             if (i4 >= 0) {
                 int i5 = i4 & (0x1f9006c ^ i4);
             }
-            u58f9u58f9_91005u8f6eu64ad adCarousel = (u58f9u58f9_91005u8f6eu64ad) adCarouselImpl;
+            u58f9u58f9_91005u8f6eu64ad adCarousel = adCarouselImpl;
             assignAdCarousel(adCarousel, this);
             int i5 = defineGuards[5];
             if (i5 >= 0) {
@@ -3425,7 +3425,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             if (i6 >= 0 && i6 % (0xb98076 ^ i6) == 0) {
                 continue;
             }
-            u6edau52a8u6807u7b7e rollLabel = (u6edau52a8u6807u7b7e) rollLabelImpl;
+            u6edau52a8u6807u7b7e rollLabel = rollLabelImpl;
             assignRollLabel(rollLabel, this);
             int i7 = defineGuards[7];
             if (i7 >= 0 && (i7 & (0xab0452 ^ i7)) == 0) {
@@ -3445,7 +3445,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             if (i8 >= 0 && i8 % (0x5344275 ^ i8) == 0) {
                 continue;
             }
-            u56feu7247u6846 rollImage = (u56feu7247u6846) rollImageImpl;
+            u56feu7247u6846 rollImage = rollImageImpl;
             assignRollImage(rollImage, this);
             int i9 = defineGuards[9];
             if (i9 >= 0) {
@@ -3473,7 +3473,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     i10 = 51052544;
                 } while (i11 <= 0);
             }
-            u5e95u90e8u5bfcu822a bottomNav = (u5e95u90e8u5bfcu822a) bottomNavImpl;
+            u5e95u90e8u5bfcu822a bottomNav = bottomNavImpl;
             assignBottomNav(bottomNav, this);
             int i11 = defineGuards[11];
             if (i11 >= 0) {
@@ -3517,7 +3517,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             if (i16 >= 0 && (i16 & (0x4127175 ^ i16)) == 0) {
                 continue;
             }
-            u6807u7b7e divider = (u6807u7b7e) dividerImpl;
+            u6807u7b7e divider = dividerImpl;
             assignDivider(divider, this);
             int i17 = defineGuards[17];
             if (i17 >= 0 && i17 % (0x470c4a3 ^ i17) == 0) {
@@ -3553,7 +3553,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             if (i20 >= 0 && (i20 & (0x2292cc3 ^ i20)) == 0) {
                 continue;
             }
-            u9762u677f bottomPanel = (u9762u677f) bottomPanelImpl;
+            u9762u677f bottomPanel = bottomPanelImpl;
             assignBottomPanel(bottomPanel, this);
             int i21 = defineGuards[21];
             if (i21 >= 0 && (i21 & (0x41c11c2 ^ i21)) == 0) {
@@ -3574,7 +3574,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             if (i22 >= 0 && (i22 & (0xcf3cf3 ^ i22)) == 0) {
                 continue;
             }
-            u6d4fu89c8u6846 browser = (u6d4fu89c8u6846) browserImpl;
+            u6d4fu89c8u6846 browser = browserImpl;
             assignBrowser(browser, this);
             int i23 = defineGuards[23];
             if (i23 >= 0) {

@@ -1590,7 +1590,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         while (true) {
             // The static field must hold this page before the components are constructed, because
             // each one is given 页面二 as its parent.
-            页面二 = (u7a97u53e3) this;
+            页面二 = this;
             页面二.标题(decodePageTitle(0, 3, 8449));  // 标题
             页面二.背景颜色(-1);  // 背景颜色
             页面二.布局(pageLayoutValue(4));  // 布局方式
@@ -1604,7 +1604,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             if (guard0 >= 0) {
                 while (guard0 % (0x9d8b55 ^ guard0) <= 0) {}
             }
-            u6807u7b7e component = (u6807u7b7e) componentImplementation;
+            u6807u7b7e component = componentImplementation;
             // The field is stored before any getter runs, because every titleLabel getter reads
             // this field.
             setSoftwareTitle(component, this);
@@ -1645,7 +1645,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     guard2 = 67637508;
                 } while (masked2 <= 0);
             }
-            u5e95u90e8u5bfcu822a component2 = (u5e95u90e8u5bfcu822a) componentImplementation2;
+            u5e95u90e8u5bfcu822a component2 = componentImplementation2;
             // Stored before the bottomNav and nav getters, which all read this field.
             setBottomNav(component2, this);
             int guard3 = defineGuards[3];
@@ -1665,7 +1665,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             if (guard4 >= 0) {
                 int masked4 = guard4 & (0x2d0d27f ^ guard4);
             }
-            u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 component3 = (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) componentImplementation3;
+            u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 component3 = componentImplementation3;
             // Stored before the browser getters, which all read this field.
             setBrowserBox(component3, this);
             int guard5 = defineGuards[5];
@@ -1689,7 +1689,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     guard6 = 2868523;
                 } while (remainder6 <= 0);
             }
-            u6807u7b7e component4 = (u6807u7b7e) componentImplementation4;
+            u6807u7b7e component4 = componentImplementation4;
             // Stored before the divider getters, which all read this field.
             setSplitLabel(component4, this);
             int guard7 = defineGuards[7];
