@@ -1598,16 +1598,16 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             页面二.可否滚动(false);  // 可否滚动
 
             // 标签 - 软件标题
-            u6807u7b7eImpl componentImplementation = new u6807u7b7eImpl(页面二);
-            initTitleLabelProperties(componentImplementation);
+            u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(页面二);
+            initTitleLabelProperties(titleLabelImpl);
             int guard0 = defineGuards[0];
             if (guard0 >= 0) {
                 while (guard0 % (0x9d8b55 ^ guard0) <= 0) {}
             }
-            u6807u7b7e component = componentImplementation;
+            u6807u7b7e titleLabel = titleLabelImpl;
             // The field is stored before any getter runs, because every titleLabel getter reads
             // this field.
-            setSoftwareTitle(component, this);
+            setSoftwareTitle(titleLabel, this);
             int guard1 = defineGuards[1];
             if (guard1 >= 0) {
                 int masked1;
@@ -1618,7 +1618,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             }
             // Each position or size is a fraction of the screen, turned into a whole number with
             // 取整 and then cast to int. A factor of 0 gives 0 here.
-            component.左边((int) titleLeftRounded(titleLeftProduct(titleLeftFactor((byte) 0), titleLeftWidth(titleLeftScreenWidth()))));  // 左边
+            titleLabel.左边((int) titleLeftRounded(titleLeftProduct(titleLeftFactor((byte) 0), titleLeftWidth(titleLeftScreenWidth()))));  // 左边
             titleLabelForTop(this).顶边((int) titleTopRounded(titleTopProduct(titleTopFactor((byte) 0), titleTopHeight(titleTopScreenHeight() - titleTopStatusBarHeight()))));  // 顶边
             titleLabelForWidth(this).宽度((int) titleWidthRounded(titleWidthProduct(titleWidthFactor((byte) 1), titleWidthValue(titleWidthScreenWidth()))));  // 宽度
             // The height uses the screen height minus the status bar. For example, 0.044 × (1800 -
@@ -1635,8 +1635,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             titleLabelForVisible(this).可视(true);  // 可视
 
             // 底部导航 - 底部导航栏
-            u5e95u90e8u5bfcu822aImpl componentImplementation2 = new u5e95u90e8u5bfcu822aImpl(页面二);
-            initBottomNavProperties(componentImplementation2);
+            u5e95u90e8u5bfcu822aImpl bottomNavImpl = new u5e95u90e8u5bfcu822aImpl(页面二);
+            initBottomNavProperties(bottomNavImpl);
             int guard2 = defineGuards[2];
             if (guard2 >= 0) {
                 int masked2;
@@ -1645,42 +1645,42 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     guard2 = 67637508;
                 } while (masked2 <= 0);
             }
-            u5e95u90e8u5bfcu822a component2 = componentImplementation2;
+            u5e95u90e8u5bfcu822a bottomNav = bottomNavImpl;
             // Stored before the bottomNav and nav getters, which all read this field.
-            setBottomNav(component2, this);
+            setBottomNav(bottomNav, this);
             int guard3 = defineGuards[3];
             if (guard3 >= 0 && (guard3 & (0x4f70ce8 ^ guard3)) == 0) {
                 continue;
             }
-            component2.左边((int) navLeftRounded(navLeftProduct(DoubleVariant.getDoubleVariant(0.016), navLeftWidth(navLeftScreenWidth()))));  // 左边
+            bottomNav.左边((int) navLeftRounded(navLeftProduct(DoubleVariant.getDoubleVariant(0.016), navLeftWidth(navLeftScreenWidth()))));  // 左边
             bottomNavForTop(this).顶边((int) navTopRounded(navTopProduct(DoubleVariant.getDoubleVariant(0.053), navTopHeight(navTopScreenHeight() - navTopStatusBarHeight()))));  // 顶边
             bottomNavForWidth(this).宽度((int) navWidthRounded(navWidthProduct(DoubleVariant.getDoubleVariant(0.1), navWidthValue(navWidthScreenWidth()))));  // 宽度
             bottomNavForHeight(this).高度((int) navHeightRounded(navHeightProduct(DoubleVariant.getDoubleVariant(0.07), navHeightValue(navHeightScreenHeight() - navHeightStatusBarHeight()))));  // 高度
             bottomNavForVisible(this).可视(true);  // 可视
 
             // 浏览框 - 内置浏览器
-            u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl componentImplementation3 = new u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl(页面二);
-            initBrowserProperties(componentImplementation3);
+            u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl browserImpl = new u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl(页面二);
+            initBrowserProperties(browserImpl);
             int guard4 = defineGuards[4];
             if (guard4 >= 0) {
                 int masked4 = guard4 & (0x2d0d27f ^ guard4);
             }
-            u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 component3 = componentImplementation3;
+            u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = browserImpl;
             // Stored before the browser getters, which all read this field.
-            setBrowserBox(component3, this);
+            setBrowserBox(browser, this);
             int guard5 = defineGuards[5];
             if (guard5 >= 0) {
                 while (guard5 % (0x5b0f981 ^ guard5) <= 0) {}
             }
-            component3.左边((int) browserLeftRounded(browserLeftProduct(DoubleVariant.getDoubleVariant(0.119), browserLeftWidth(browserLeftScreenWidth()))));  // 左边
+            browser.左边((int) browserLeftRounded(browserLeftProduct(DoubleVariant.getDoubleVariant(0.119), browserLeftWidth(browserLeftScreenWidth()))));  // 左边
             browserForTop(this).顶边((int) browserTopRounded(browserTopProduct(DoubleVariant.getDoubleVariant(0.053), browserTopHeight(browserTopScreenHeight() - browserTopStatusBarHeight()))));  // 顶边
             browserForWidth(this).宽度((int) browserWidthRounded(browserWidthProduct(DoubleVariant.getDoubleVariant(0.1), browserWidthValue(browserWidthScreenWidth()))));  // 宽度
             browserForHeight(this).高度((int) browserHeightRounded(browserHeightProduct(DoubleVariant.getDoubleVariant(0.07), browserHeightValue(browserHeightScreenHeight() - browserHeightStatusBarHeight()))));  // 高度
             browserForVisible(this).可视(true);  // 可视
 
             // 标签 - 分割，用于隔开
-            u6807u7b7eImpl componentImplementation4 = new u6807u7b7eImpl(页面二);
-            initDividerProperties(componentImplementation4);
+            u6807u7b7eImpl dividerImpl = new u6807u7b7eImpl(页面二);
+            initDividerProperties(dividerImpl);
             int guard6 = defineGuards[6];
             if (guard6 >= 0) {
                 int remainder6;
@@ -1689,14 +1689,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     guard6 = 2868523;
                 } while (remainder6 <= 0);
             }
-            u6807u7b7e component4 = componentImplementation4;
+            u6807u7b7e divider = dividerImpl;
             // Stored before the divider getters, which all read this field.
-            setSplitLabel(component4, this);
+            setSplitLabel(divider, this);
             int guard7 = defineGuards[7];
             if (guard7 >= 0) {
                 while (guard7 % (0x1b1e40e ^ guard7) <= 0) {}
             }
-            component4.左边((int) dividerLeftRounded(dividerLeftProduct(DoubleVariant.getDoubleVariant(0.225), dividerLeftWidth(dividerLeftScreenWidth()))));  // 左边
+            divider.左边((int) dividerLeftRounded(dividerLeftProduct(DoubleVariant.getDoubleVariant(0.225), dividerLeftWidth(dividerLeftScreenWidth()))));  // 左边
             dividerForTop(this).顶边((int) dividerTopRounded(dividerTopProduct(DoubleVariant.getDoubleVariant(0.053), dividerTopHeight(dividerTopScreenHeight() - dividerTopStatusBarHeight()))));  // 顶边
             dividerForWidth(this).宽度((int) dividerWidthRounded(dividerWidthProduct(DoubleVariant.getDoubleVariant(0.1), dividerWidthValue(dividerWidthScreenWidth()))));  // 宽度
             dividerForHeight(this).高度((int) dividerHeightRounded(dividerHeightProduct(DoubleVariant.getDoubleVariant(0.07), dividerHeightValue(dividerHeightScreenHeight() - dividerHeightStatusBarHeight()))));  // 高度
