@@ -1,5 +1,8 @@
 package com.obrarel.gptbox;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -289,7 +292,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         while (true) {
             topPanelToTop(this).顶边(0);
             topPanelToLeft(this).左边(0);
-            topPanelToBackground(this).背景颜色(0);
+            topPanelToBackground(this).背景颜色(Color.TRANSPARENT);
             // The child components are added before the state check, so they are attached whether
             // the panel ends up shown or hidden.
             topPanelForAdCarousel(this).添加组件((ViewComponent) adCarouselToAdd(this));
@@ -341,8 +344,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             dividerToAlignTop(this).顶边(offsetResult(subtractOffset(navTopValue(navForAlignTop(this).顶边()), dividerOffset((byte) 1))));
             dividerToColor(this).背景颜色(u516cu7528u6a21u5757.StatusBar);
             navForFontSize(this).置字体大小(10);
-            // -1 is the int form of opaque white (0xFFFFFFFF).
-            navForBackground(this).背景颜色(-1);
+            navForBackground(this).背景颜色(Color.WHITE);
             navForTextColor(this).置文字颜色(decodeNavTextColor(282, 289, -3438));
             u5e95u90e8u5bfcu822a activeColorNav = navForActiveColor(this);
             // The active text colour is built as the decoded prefix followed by ThemeShadow, so
@@ -568,14 +570,13 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     }
 
     /**
-     * Styles and starts the scrolling label. -16777216 is opaque black (0xFF000000), and the
-     * background 0 is fully transparent.
+     * Styles and starts the scrolling label: black text on a transparent background.
      */
     public void 设置滚动弹幕(String msg) {
         rollLabelToCaption(this).标题(msg);
         rollLabelToFontSize(this).字体大小(10.0F);
-        rollLabelToFontColor(this).字体颜色(-16777216);
-        rollLabelToBackground(this).背景颜色(0);
+        rollLabelToFontColor(this).字体颜色(Color.BLACK);
+        rollLabelToBackground(this).背景颜色(Color.TRANSPARENT);
         rollLabelToScroll(this).开始滚动(2);
     }
 
@@ -720,13 +721,13 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     }
 
     /**
-     * Implements "press back twice to exit". Key code 4 is the back key. If more than 2000 ms have
+     * Implements "press back twice to exit". If more than 2000 ms have
      * passed since the stored time, the press only shows a tip and restarts the timer. A second
      * press within 2000 ms ends the program.
      */
     public void 页面一$按下某键(int KeyCode, BooleanReferenceParameter Cancel) {
         boolean cancelValue = readCancelFlag(Cancel);
-        if (compareKey(keyCodeValue(KeyCode), backKeyValue((byte) 4)) == 0) {
+        if (compareKey(keyCodeValue(KeyCode), backKeyValue((byte) KeyEvent.KEYCODE_BACK)) == 0) {
             if (compareElapsed(LongVariant.getLongVariant(uptime() - u516cu7528u6a21u5757.启动时间), exitIntervalValue((short) 2000)) > 0) {
                 showTip(decodeExitTip(385, 393, -21162));
                 u516cu7528u6a21u5757.启动时间 = currentUptime();
@@ -3343,7 +3344,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         String sharedComponentName;
         while (true) {
             (页面一 = this).标题(decodePageTitle(0, 3, 8859));
-            页面一.背景颜色(-1);
+            页面一.背景颜色(Color.WHITE);
             页面一.布局(pageLayoutValue(4));
             页面一.显示方式(1);
             页面一.可否滚动(false);
@@ -3392,8 +3393,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             titleLabelForWidth(this).宽度((int) titleWidthRounded(titleWidthProduct(titleWidthFactor((byte) 1), titleWidthValue(titleWidthScreenWidth()))));
             titleLabelForHeight(this).高度((int) titleHeightRounded(titleHeightProduct(DoubleVariant.getDoubleVariant(0.044), titleHeightValue(titleHeightScreenHeight() - titleHeightStatusBarHeight()))));
             titleLabelForCaption(this).标题(decodeTitleCaption(3, 7, 9266));
-            titleLabelForBackground(this).背景颜色(-16777216);
-            titleLabelForFontColor(this).字体颜色(-1);
+            titleLabelForBackground(this).背景颜色(Color.BLACK);
+            titleLabelForFontColor(this).字体颜色(Color.WHITE);
             titleLabelForBold(this).粗体(false);
             titleLabelForItalic(this).斜体(false);
             titleLabelForAlignment(this).对齐方式(7);
@@ -3459,7 +3460,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             rollImageForTop(this).顶边((int) rollImageTopRounded(rollImageTopProduct(DoubleVariant.getDoubleVariant(0.242), rollImageTopHeight(rollImageTopScreenHeight() - rollImageTopStatusBarHeight()))));
             rollImageForWidth(this).宽度((int) rollImageWidthRounded(rollImageWidthProduct(DoubleVariant.getDoubleVariant(0.213), rollImageWidthValue(rollImageWidthScreenWidth()))));
             rollImageForHeight(this).高度((int) rollImageHeightRounded(rollImageHeightProduct(DoubleVariant.getDoubleVariant(0.022), rollImageHeightValue(rollImageHeightScreenHeight() - rollImageHeightStatusBarHeight()))));
-            rollImageForBackground(this).背景颜色(0);
+            rollImageForBackground(this).背景颜色(Color.TRANSPARENT);
             rollImageForDisplayMode(this).显示方式(3);
             rollImageForPicture(this).图像2(R.drawable.zxgg);
             rollImageForVisible(this).可视(true);
@@ -3528,8 +3529,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             dividerForWidth(this).宽度((int) dividerWidthRounded(dividerWidthProduct(DoubleVariant.getDoubleVariant(0.1), dividerWidthValue(dividerWidthScreenWidth()))));
             dividerForHeight(this).高度((int) dividerHeightRounded(dividerHeightProduct(DoubleVariant.getDoubleVariant(0.07), dividerHeightValue(dividerHeightScreenHeight() - dividerHeightStatusBarHeight()))));
             dividerForCaption(this).标题(TextConstants.dividerCaption());
-            dividerForBackground(this).背景颜色(-16777216);
-            dividerForFontColor(this).字体颜色(-16777216);
+            dividerForBackground(this).背景颜色(Color.BLACK);
+            dividerForFontColor(this).字体颜色(Color.BLACK);
             dividerForBold(this).粗体(false);
             dividerForItalic(this).斜体(false);
             dividerForAlignment(this).对齐方式(4);
@@ -3566,7 +3567,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             // The starting height uses the full usable height. 功能面板初始化 later overwrites it with
             // the space left between the top panel and the navigation bar.
             bottomPanelForHeight(this).高度((int) bottomHeightRounded(bottomHeightProduct(bottomHeightFactor((byte) 1), bottomHeightValue(bottomHeightScreenHeight() - bottomHeightStatusBarHeight()))));
-            bottomPanelForBackground(this).背景颜色(0);
+            bottomPanelForBackground(this).背景颜色(Color.TRANSPARENT);
             bottomPanelForVisible(this).可视(true);
             u6d4fu89c8u6846Impl browserImpl = new u6d4fu89c8u6846Impl(页面一);
             initBrowserProperties(browserImpl);

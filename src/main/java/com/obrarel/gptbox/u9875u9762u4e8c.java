@@ -1,5 +1,8 @@
 package com.obrarel.gptbox;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -165,7 +168,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             dividerToAlignTop(this).顶边(variantToInt(subtractVariants(navTopValue(navForAlignTop(this).顶边()), dividerOffset((byte) 1))));
             dividerToColor(this).背景颜色(u516cu7528u6a21u5757.StatusBar);
             navForFontSize(this).置字体大小(10);
-            navForBackground(this).背景颜色(-1);
+            navForBackground(this).背景颜色(Color.WHITE);
             navForTextColor(this).置文字颜色(decodeNavTextColor(50, 57, -15028));
             u5e95u90e8u5bfcu822a activeColorNav = navForActiveColor(this);
             StringBuilder activeColorBuilder = newActiveColorBuilder();
@@ -416,8 +419,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
      */
     public void 页面二$按下某键(int keyCode, BooleanReferenceParameter intercept) {
         boolean interceptValue = getBooleanRef(intercept);
-        // Key code 4 is the back key
-        if (compareKey(keyCodeValue(keyCode), backKeyValue((byte) 4)) == 0) {
+        if (compareKey(keyCodeValue(keyCode), backKeyValue((byte) KeyEvent.KEYCODE_BACK)) == 0) {
             // Back only moves the browser's history back; the page itself stays open.
             browserToGoBack(this).后退();
             interceptValue = true;
@@ -1592,7 +1594,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             // each one is given 页面二 as its parent.
             页面二 = this;
             页面二.标题(decodePageTitle(0, 3, 8449));  // 标题
-            页面二.背景颜色(-1);  // 背景颜色
+            页面二.背景颜色(Color.WHITE);  // 背景颜色
             页面二.布局(pageLayoutValue(4));  // 布局方式
             页面二.显示方式(1);  // 显示方式
             页面二.可否滚动(false);  // 可否滚动
@@ -1625,8 +1627,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             // 60) = 76.56, which 取整 and the cast turn into a whole number.
             titleLabelForHeight(this).高度((int) titleHeightRounded(titleHeightProduct(DoubleVariant.getDoubleVariant(0.044), titleHeightValue(titleHeightScreenHeight() - titleHeightStatusBarHeight()))));  // 高度
             titleLabelForCaption(this).标题(decodeTitleCaption(3, 7, 11484));  // 标题
-            titleLabelForBackground(this).背景颜色(0xff000000);  // 背景颜色
-            titleLabelForFontColor(this).字体颜色(0xffffffff);  // 字体颜色
+            titleLabelForBackground(this).背景颜色(Color.BLACK);  // 背景颜色
+            titleLabelForFontColor(this).字体颜色(Color.WHITE);  // 字体颜色
             titleLabelForBold(this).粗体(false);  // 粗体
             titleLabelForItalic(this).斜体(false);  // 斜体
             titleLabelForAlignment(this).对齐方式(7);  // 对齐方式
@@ -1701,10 +1703,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             dividerForWidth(this).宽度((int) dividerWidthRounded(dividerWidthProduct(DoubleVariant.getDoubleVariant(0.1), dividerWidthValue(dividerWidthScreenWidth()))));  // 宽度
             dividerForHeight(this).高度((int) dividerHeightRounded(dividerHeightProduct(DoubleVariant.getDoubleVariant(0.07), dividerHeightValue(dividerHeightScreenHeight() - dividerHeightStatusBarHeight()))));  // 高度
             dividerForCaption(this).标题(TextConstants.dividerCaption());  // 标题
-            dividerForBackground(this).背景颜色(0xff000000);  // 背景颜色
+            dividerForBackground(this).背景颜色(Color.BLACK);  // 背景颜色
             // The text colour is the same as the background colour, so any title text on the
             // separator does not show.
-            dividerForFontColor(this).字体颜色(0xff000000);  // 字体颜色
+            dividerForFontColor(this).字体颜色(Color.BLACK);  // 字体颜色
             dividerForBold(this).粗体(false);  // 粗体
             dividerForItalic(this).斜体(false);  // 斜体
             dividerForAlignment(this).对齐方式(4);  // 对齐方式
