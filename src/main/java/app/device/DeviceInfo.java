@@ -294,23 +294,23 @@ public class DeviceInfo {
 	 * 
 	 * @return 联网类型信息
 	 */
-	public static String[] getNetworkType(Context paramContext) {
+	public static String[] getNetworkType(Context context) {
 
 		String[] res = new String[2];
 		res[0] = "";
 		res[1] = "";
 		try {
-			PackageManager pm = paramContext.getPackageManager();
+			PackageManager pm = context.getPackageManager();
 
 			int result = pm.checkPermission(decryptString(331,370, 415)
-					, paramContext.getPackageName());
+					, context.getPackageName());
 			if (result != PackageManager.PERMISSION_GRANTED) {
 				res[0] = EMPTY;
 				return res;
 			}
 
 
-			ConnectivityManager manager = (ConnectivityManager) paramContext.getSystemService(decryptString(370,382, 9076));
+			ConnectivityManager manager = (ConnectivityManager) context.getSystemService(decryptString(370,382, 9076));
 			String typeStr = EMPTY;
 			if (manager == null) {
 				res[0] = typeStr;
@@ -470,9 +470,9 @@ public class DeviceInfo {
 		try {
 			PackageManager pkgManager = context.getPackageManager();
 
-			// 128 is the PackageManager flag that requests meta-data. Without it appInfo.metaData
-			// is null, and here that would throw and take the catch branch, which returns null.
-			ApplicationInfo appInfo = pkgManager.getApplicationInfo(context.getPackageName(), 128);
+			// Without GET_META_DATA appInfo.metaData is null, and here that would throw and take
+			// the catch branch, which returns null.
+			ApplicationInfo appInfo = pkgManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 			if (appInfo != null) {
 				str = appInfo.metaData.getString(decryptString(521,533, 4834));
 				if (str != null) {
@@ -641,7 +641,7 @@ public class DeviceInfo {
 		try {
 			PackageManager pkgManager = context.getPackageManager();
 
-			ApplicationInfo appInfo = pkgManager.getApplicationInfo(context.getPackageName(), 128);
+			ApplicationInfo appInfo = pkgManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 			if (appInfo != null && appInfo.metaData != null)
 			{
 				Object value = appInfo.metaData.get(decryptString(844,857, 7418));

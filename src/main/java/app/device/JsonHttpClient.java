@@ -18,6 +18,7 @@ import java.util.zip.InflaterInputStream;
 import org.apache.http.Header;
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.HttpClient;
@@ -164,7 +165,7 @@ public class JsonHttpClient {
 			HttpResponse resp = client.execute(httpPost);
 			// Only exactly 200 counts as success. Any other code, including other 2xx codes, is
 			// logged and returns null.
-			if(resp.getStatusLine().getStatusCode() == 200) {
+			if(resp.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
 				HttpEntity entity = resp.getEntity();
 				if(entity != null) {
 					InputStream inputStream = entity.getContent();
@@ -254,7 +255,7 @@ public class JsonHttpClient {
 
 			client = new DefaultHttpClient(params);		
 			HttpResponse resp = client.execute(httpGet);
-			if(resp.getStatusLine().getStatusCode() == 200) {
+			if(resp.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
 				HttpEntity entity = resp.getEntity();
 				if(entity != null) {
 					InputStream inputStream = entity.getContent();

@@ -53,9 +53,9 @@ public class TrafficTracker {
 
 	// Reads the per-uid byte counters via reflection; null when the uid is unknown
 	private static long[] readUidTraffic(Context context) throws Exception {
-		Class TrafficStats = Class.forName(decode(57, 81, 4576));
-		Method getUidRxBytes = TrafficStats.getMethod(decode(81, 94, 4103), new Class[]{Integer.TYPE});
-		Method getUidTxBytes = TrafficStats.getMethod(decode(94, 107, 4582), new Class[]{Integer.TYPE});
+		Class trafficStats = Class.forName(decode(57, 81, 4576));
+		Method getUidRxBytes = trafficStats.getMethod(decode(81, 94, 4103), new Class[]{Integer.TYPE});
+		Method getUidTxBytes = trafficStats.getMethod(decode(94, 107, 4582), new Class[]{Integer.TYPE});
 		int uid = context.getApplicationInfo().uid;
 		if (uid == -1) return null;
 		return new long[] {
