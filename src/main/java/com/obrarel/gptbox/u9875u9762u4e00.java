@@ -621,12 +621,12 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         String[] 备份图片 = new String[count];
         String[] 备份路径 = new String[count];
         for (int i = 0; i < jsonForLoopSize(this).取数组内成员数(adList); i = adNextIndex(adIndexAdd(adIndexValue(i), adStepValue((byte) 1)))) {
-            JSONu64cdu4f5c JSON = jsonForFirstColumn(this);
-            备份标题[i] = JSON.取数组内文本值(JSON.取数组内数组(adList, i), 0);
-            JSONu64cdu4f5c JSON1 = jsonForSecondColumn(this);
-            备份图片[i] = JSON1.取数组内文本值(JSON1.取数组内数组(adList, i), 1);
-            JSONu64cdu4f5c JSON2 = jsonForThirdColumn(this);
-            备份路径[i] = JSON2.取数组内文本值(JSON2.取数组内数组(adList, i), 2);
+            JSONu64cdu4f5c titleJson = jsonForFirstColumn(this);
+            备份标题[i] = titleJson.取数组内文本值(titleJson.取数组内数组(adList, i), 0);
+            JSONu64cdu4f5c imageJson = jsonForSecondColumn(this);
+            备份图片[i] = imageJson.取数组内文本值(imageJson.取数组内数组(adList, i), 1);
+            JSONu64cdu4f5c pathJson = jsonForThirdColumn(this);
+            备份路径[i] = pathJson.取数组内文本值(pathJson.取数组内数组(adList, i), 2);
         }
         adCarouselForItems(this).添加项目(备份标题, 备份图片, 备份路径);
         adCarouselForAutoScroll(this).设置自动滚动(2);
@@ -782,10 +782,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         // String.equals(null) is false for every non-null string, so this branch runs for any
         // non-null source, and a null source throws here.
         if (!isNullSource(source, null)) {
-            JSONu64cdu4f5c JSON = jsonForStatus(this);
-            String targetUrl = JSON.取文本值(JSON.解析(source), decodeStatusKey(138, 141, -17191));
-            JSONu64cdu4f5c JSON1 = jsonForList(this);
-            assignCode(JSON1.取数组(JSON1.解析(source), decodeListKey(141, 145, -18985)), this);
+            JSONu64cdu4f5c statusJson = jsonForStatus(this);
+            String targetUrl = statusJson.取文本值(statusJson.解析(source), decodeStatusKey(138, 141, -17191));
+            JSONu64cdu4f5c listJson = jsonForList(this);
+            assignCode(listJson.取数组(listJson.解析(source), decodeListKey(141, 145, -18985)), this);
             int i = sourceLoadedGuard[0];
             if (i >= 0) {
                 int i1;
